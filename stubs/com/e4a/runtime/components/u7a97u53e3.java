@@ -1,0 +1,23 @@
+// Stand-in for the framework's 窗口 (window): a container that mainActivity shows.
+package com.e4a.runtime.components;
+
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.variants.IntegerVariant;
+
+public interface u7a97u53e3 extends Component, ComponentContainer {
+    void 标题(String 标题);
+
+    String 标题();
+
+    void 背景颜色(int 颜色);
+
+    void 布局(IntegerVariant 布局);
+
+    void 显示方式(int 方式);
+
+    void 可否滚动(boolean 可否);
+
+    default void 切换完毕() {
+        EventDispatcher.dispatchEvent(this, "切换完毕");
+    }
+}
