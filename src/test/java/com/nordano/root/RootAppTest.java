@@ -42,8 +42,6 @@ public class RootAppTest {
 
     @Before
     public void launch() {
-        u4e3bu7a97u53e3.主窗口 = null;
-        u7a97u53e31.窗口1 = null;
         activity = Start.launch();
     }
 

@@ -61,7 +61,10 @@ public class Start {
         System.out.println("Started: " + started.getAction() + " " + started.toUri(0));
     }
 
+    /** Launches a fresh app: Robolectric keeps the windows' static fields from the last launch. */
     static mainActivity launch() {
+        u4e3bu7a97u53e3.主窗口 = null;
+        u7a97u53e31.窗口1 = null;
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.nordano.root");
         return Robolectric.buildActivity(mainActivity.class, launcher).setup().get();
     }

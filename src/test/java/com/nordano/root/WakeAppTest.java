@@ -27,7 +27,6 @@ public class WakeAppTest {
 
     @Before
     public void launch() {
-        u4e3bu7a97u53e3.主窗口 = null;
         activity = Start.launch();
         wake = new Futu5524u9192u5e94u7528Impl(u4e3bu7a97u53e3.主窗口);
     }
