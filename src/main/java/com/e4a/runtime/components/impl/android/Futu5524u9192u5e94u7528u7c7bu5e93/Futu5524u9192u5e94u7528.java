@@ -26,8 +26,8 @@ public interface Futu5524u9192u5e94u7528 extends Component {
     default void 打开支付宝扫码(String qrcode) {
         // qrcode is appended as-is without URL encoding, so any & or # in it changes the query the
         // receiving app sees.
-        String codenokoufeng = "alipays://platformapi/startapp?saId=10000007&clientVersion=3.7.0.0718&qrcode=" + qrcode;
-        Intent alipay = new Intent(Intent.ACTION_VIEW, Uri.parse(codenokoufeng));
+        String url = "alipays://platformapi/startapp?saId=10000007&clientVersion=3.7.0.0718&qrcode=" + qrcode;
+        Intent alipay = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         mainActivity.getContext().startActivity(alipay);
     }
 
@@ -48,18 +48,18 @@ public interface Futu5524u9192u5e94u7528 extends Component {
 
     @SimpleFunction
     // 支付宝支付
-    default void 打开支付宝支付(String aa) {
+    default void 打开支付宝支付(String qrcode) {
         // 支付宝支付
-        String qrcode = "alipays://platformapi/startapp?saId=10000007&qrcode="+ aa;
-        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(qrcode));
+        String url = "alipays://platformapi/startapp?saId=10000007&qrcode="+ qrcode;
+        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         mainActivity.getContext().startActivity(intent2);
     }
 
     @SimpleFunction
     // 支付宝花呗
-    default void 打开支付宝花呗(String aa) {
+    default void 打开支付宝花呗(String qrcode) {
         // 支付宝花呗
-        String huabei = "alipays://platformapi/startapp?saId=10000007&clientVersion=3.7.0.0718&qrcode="+ aa;
+        String huabei = "alipays://platformapi/startapp?saId=10000007&clientVersion=3.7.0.0718&qrcode="+ qrcode;
         Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse(huabei));
         mainActivity.getContext().startActivity(intent3);
     }
@@ -133,5 +133,5 @@ public interface Futu5524u9192u5e94u7528 extends Component {
         mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    String encode(String Base64String);
+    String encode(String text);
 }

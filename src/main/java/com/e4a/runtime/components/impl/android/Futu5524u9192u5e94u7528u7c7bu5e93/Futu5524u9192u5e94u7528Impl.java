@@ -11,11 +11,11 @@ public class Futu5524u9192u5e94u7528Impl extends ComponentImpl implements Futu55
     }
 
     /**
-     * Flag 0 is Base64.DEFAULT, which wraps output with line breaks every 76 characters; bytes use
-     * the platform default charset.
+     * Base64.DEFAULT wraps output with line breaks every 76 characters; bytes use the platform
+     * default charset.
      */
     @Override
     public String encode(String text) {
-        return Base64.encodeToString(text.getBytes(),0);
+        return Base64.encodeToString(text.getBytes(), Base64.DEFAULT);
     }
 }
