@@ -128,7 +128,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl{
     }
 
     public  void 取应用列表(){
-        String[] 应用包名 = (String[]) u5e94u7528u76f8u5173u7c7b.取所有应用包名();
+        String[] 应用包名 = u5e94u7528u76f8u5173u7c7b.取所有应用包名();
         //存储卡根目录创建文件夹，用来存放图标
         u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/icon/");
         //清空列表框
@@ -159,12 +159,12 @@ public  class u7a97u53e31 extends u7a97u53e3Impl{
      */
     public  void 高级列表框1$按钮被单击(final int 索引)
     {
-        String 按钮被单击id= 高级列表框1.取项目标题(索引);
+        String 项目标题= 高级列表框1.取项目标题(索引);
         面具文本= u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/mjwb.txt", "UTF-8");
         if (高级列表框1.取项目按钮标题(索引).equals("授权")) {
             if (面具文本.equals("yes&r")) {
                 高级列表框1.置项目按钮标题(索引, "关闭");
-                u5e94u7528u64cdu4f5c.弹出提示("已授权ROOT："+按钮被单击id);
+                u5e94u7528u64cdu4f5c.弹出提示("已授权ROOT："+项目标题);
             }else {
                 if (面具文本.equals("yes")){
                     u5e94u7528u64cdu4f5c.弹出提示("请在首页安装ROOT后再授权");
@@ -177,7 +177,7 @@ public  class u7a97u53e31 extends u7a97u53e3Impl{
     }}
         else{
             高级列表框1.置项目按钮标题(索引, "授权");
-            u5e94u7528u64cdu4f5c.弹出提示("已关闭ROOT：："+按钮被单击id);
+            u5e94u7528u64cdu4f5c.弹出提示("已关闭ROOT：："+项目标题);
         }
 
     }
