@@ -59,15 +59,14 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     // 创建窗口组件并注册事件
     public  void $define()
     {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-394759);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u5e95u90e8u5bfcu822aImpl 底部导航1实现 = new u5e95u90e8u5bfcu822aImpl(主窗口);
-        Objects.initializeProperties(底部导航1实现);
-        底部导航1 = (u5e95u90e8u5bfcu822a) 底部导航1实现;
+        底部导航1 = new u5e95u90e8u5bfcu822aImpl(主窗口);
+        Objects.initializeProperties(底部导航1);
         底部导航1.左边(0);
         底部导航1.顶边(700);
         底部导航1.宽度(480);

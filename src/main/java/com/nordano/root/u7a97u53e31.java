@@ -74,32 +74,18 @@ public  class u7a97u53e31 extends u7a97u53e3Impl{
         // 按设计宽度480等比缩放各组件
         double 宽度比 = 1.0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 480;
         int 设备高度=u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
-        IntegerVariant  new_width;
-        IntegerVariant  new_height;
-        int  new_left;
-        int  new_top;
-        new_width = IntegerVariant.getIntegerVariant(图片框1.宽度()).mul(DoubleVariant.getDoubleVariant(宽度比));
-        图片框1.宽度(new_width.getInteger());
-        new_height = IntegerVariant.getIntegerVariant(图片框1.高度()).mul(DoubleVariant.getDoubleVariant(宽度比));
-        图片框1.高度(new_height.getInteger());
-        new_left = IntegerVariant.getIntegerVariant(图片框1.左边()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger();
-        图片框1.左边(new_left);
-        new_top = IntegerVariant.getIntegerVariant(图片框1.顶边()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger();
-        图片框1.顶边(new_top);
-        new_width = IntegerVariant.getIntegerVariant(底部导航1.宽度()).mul(DoubleVariant.getDoubleVariant(宽度比));
-        底部导航1.宽度(new_width.getInteger());
-        new_height = IntegerVariant.getIntegerVariant(底部导航1.高度()).mul(DoubleVariant.getDoubleVariant(宽度比));
-        底部导航1.高度(new_height.getInteger());
-        new_left = IntegerVariant.getIntegerVariant(底部导航1.左边()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger();
-        底部导航1.左边(new_left);
+        图片框1.宽度(IntegerVariant.getIntegerVariant(图片框1.宽度()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger());
+        图片框1.高度(IntegerVariant.getIntegerVariant(图片框1.高度()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger());
+        图片框1.左边(IntegerVariant.getIntegerVariant(图片框1.左边()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger());
+        图片框1.顶边(IntegerVariant.getIntegerVariant(图片框1.顶边()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger());
+        底部导航1.宽度(IntegerVariant.getIntegerVariant(底部导航1.宽度()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger());
+        底部导航1.高度(IntegerVariant.getIntegerVariant(底部导航1.高度()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger());
+        底部导航1.左边(IntegerVariant.getIntegerVariant(底部导航1.左边()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger());
         // 底部导航贴紧屏幕底部
         底部导航1.顶边(设备高度-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()-底部导航1.高度());
-        new_width = IntegerVariant.getIntegerVariant(高级列表框1.宽度()).mul(DoubleVariant.getDoubleVariant(宽度比));
-        高级列表框1.宽度(new_width.getInteger());
-        new_left = IntegerVariant.getIntegerVariant(高级列表框1.左边()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger();
-        高级列表框1.左边(new_left);
-        new_top = IntegerVariant.getIntegerVariant(高级列表框1.顶边()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger();
-        高级列表框1.顶边(new_top);
+        高级列表框1.宽度(IntegerVariant.getIntegerVariant(高级列表框1.宽度()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger());
+        高级列表框1.左边(IntegerVariant.getIntegerVariant(高级列表框1.左边()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger());
+        高级列表框1.顶边(IntegerVariant.getIntegerVariant(高级列表框1.顶边()).mul(DoubleVariant.getDoubleVariant(宽度比)).getInteger());
         // 列表框填满顶边与底部导航之间的空间
         高级列表框1.高度(设备高度-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()+高级列表框1.顶边()+底部导航1.高度()));
 
@@ -200,15 +186,14 @@ public  class u7a97u53e31 extends u7a97u53e3Impl{
     public  void $define()
     {
         // The static 窗口1 is this instance. A second construction replaces it.
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(-394759);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
         窗口1.显示方式(1);
         窗口1.可否滚动(false);
-        u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口1);
-        Objects.initializeProperties(图片框1实现);
-        图片框1 = (u56feu7247u6846) 图片框1实现;
+        图片框1 = new u56feu7247u6846Impl(窗口1);
+        Objects.initializeProperties(图片框1);
         图片框1.左边(0);
         图片框1.顶边(0);
         图片框1.宽度(480);
@@ -217,9 +202,8 @@ public  class u7a97u53e31 extends u7a97u53e3Impl{
         图片框1.显示方式(1);
         图片框1.图像("bt2.png");
         图片框1.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
-        Objects.initializeProperties(高级列表框1实现);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1实现;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.左边(24);
         高级列表框1.顶边(101);
         高级列表框1.宽度(435);
@@ -239,17 +223,15 @@ public  class u7a97u53e31 extends u7a97u53e3Impl{
         高级列表框1.图片高度(50);
         高级列表框1.按钮宽度(55);
         高级列表框1.按钮高度(35);
-        u5e95u90e8u5bfcu822aImpl 底部导航1实现 = new u5e95u90e8u5bfcu822aImpl(窗口1);
-        Objects.initializeProperties(底部导航1实现);
-        底部导航1 = (u5e95u90e8u5bfcu822a) 底部导航1实现;
+        底部导航1 = new u5e95u90e8u5bfcu822aImpl(窗口1);
+        Objects.initializeProperties(底部导航1);
         底部导航1.左边(0);
         底部导航1.顶边(700);
         底部导航1.宽度(480);
         底部导航1.高度(50);
         底部导航1.可视(true);
-        u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(时钟1实现);
-        时钟1 = (u65f6u949f) 时钟1实现;
+        时钟1 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(时钟1);
         // Period 0 keeps the clock idle until 创建完毕 starts it.
         时钟1.时钟周期(0);
         EventDispatcher.registerEvent(this, "底部导航1", "项目被选择");
